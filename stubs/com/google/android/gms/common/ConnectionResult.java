@@ -1,4 +1,4 @@
-// Stand-in for Google Play services.
+// Play services stand-in.
 package com.google.android.gms.common;
 
 public class ConnectionResult {

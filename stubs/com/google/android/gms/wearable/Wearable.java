@@ -1,4 +1,4 @@
-// Stand-in for Google Play services.
+// Play services stand-in.
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
