@@ -53,8 +53,4 @@ public class GoogleApiClient {
         connect();
         return new ConnectionResult();
     }
-
-    public void clearDefaultAccountAndReconnect() {
-        connect();
-    }
 }

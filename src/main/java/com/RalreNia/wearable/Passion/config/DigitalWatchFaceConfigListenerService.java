@@ -87,7 +87,7 @@ public class DigitalWatchFaceConfigListenerService extends WearableListenerServi
                 // is allowed. If it fails, this config message is dropped, not queued.
                 if (!(apiClient.isConnected() || apiClient.blockingConnect(30, TimeUnit.SECONDS).isSuccess())) {
                     Log.e("DigitalListenerService", "Failed to connect to GoogleApiClient.");
-                    apiClient.clearDefaultAccountAndReconnect();
+                    apiClient.connect();
                 } else {
                     WatchFaceConfigSender.send(apiClient, dataMap);
                 }
