@@ -11,6 +11,9 @@ public class Wearable {
     public static class MessageApi {
         public static void addListener(GoogleApiClient client, WearableListenerService listener) {
         }
+
+        public static void removeListener(GoogleApiClient client, WearableListenerService listener) {
+        }
     }
 
     public static class DataApi {

@@ -53,4 +53,8 @@ public class GoogleApiClient {
         connect();
         return new ConnectionResult();
     }
+
+    public void disconnect() {
+        connected = false;
+    }
 }

@@ -63,6 +63,13 @@ public class DigitalWatchFaceConfigListenerService extends WearableListenerServi
     }
 
     @Override
+    public void onDestroy() {
+        Wearable.MessageApi.removeListener(apiClient, this);
+        apiClient.disconnect();
+        super.onDestroy();
+    }
+
+    @Override
     public void onMessageReceived(MessageEvent event) {
         try {
             // Messages on any other path are ignored.
