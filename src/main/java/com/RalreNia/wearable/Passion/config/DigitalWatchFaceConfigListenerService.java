@@ -25,7 +25,6 @@ public class DigitalWatchFaceConfigListenerService extends WearableListenerServi
      * The same path carries incoming config messages and the hello sent to peers.
      */
     final static String DIGITAL = "/watch_face_config/Digital";
-    Boolean enabled=true;
 
     @Override
     public void onConnected(Bundle bundle) {
@@ -105,7 +104,6 @@ public class DigitalWatchFaceConfigListenerService extends WearableListenerServi
 
     @Override
     public void onPeerConnected(Node peer){
-        enabled.booleanValue();
         PeerHelloSender  sender = new PeerHelloSender(this,DIGITAL,"Hello Phone");
         sender.start();
         super.onPeerConnected(peer);
@@ -113,7 +111,6 @@ public class DigitalWatchFaceConfigListenerService extends WearableListenerServi
 
     @Override
     public void onPeerDisconnected(Node peer) {
-        enabled.booleanValue();
         super.onPeerDisconnected(peer);
     }
 }
