@@ -53,7 +53,6 @@ public class DigitalWatchFaceConfigListenerService extends WearableListenerServi
                     .addConnectionCallbacks(this)
                     .addApi(Wearable.API)
                     .addOnConnectionFailedListener(new ConnectionFailureListener(this))
-                    .addApi(Wearable.API)
                     .build();
         }
 
@@ -86,7 +85,7 @@ public class DigitalWatchFaceConfigListenerService extends WearableListenerServi
                 }
                 if(apiClient == null) {
                     apiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addApi(Wearable.API)
-                            .addOnConnectionFailedListener(this).addApi(Wearable.API).build();
+                            .addOnConnectionFailedListener(this).build();
                 }
                 // Blocks for up to 30 seconds, and only when not already connected.
                 // WearableListenerService delivers messages off the main thread, so waiting here
