@@ -103,8 +103,7 @@ public class DigitalWatchFaceConfigListenerService extends WearableListenerServi
 
     @Override
     public void onPeerConnected(Node peer){
-        PeerHelloSender  sender = new PeerHelloSender(this,DIGITAL,"Hello Phone");
-        sender.start();
+        new PeerHelloSender(this, DIGITAL, "Hello Phone").start();
         super.onPeerConnected(peer);
     }
 
